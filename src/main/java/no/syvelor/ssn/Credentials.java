@@ -1,0 +1,24 @@
+package no.syvelor.ssn;
+
+/**
+ * The username and password sent in the header of every request.
+ */
+public class Credentials {
+
+    private final String username;
+    private final String password;
+
+    public Credentials(String username, String password) {
+        this.username = username;
+        this.password = password;
+    }
+
+    public String getUsername() {
+        return username;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+}

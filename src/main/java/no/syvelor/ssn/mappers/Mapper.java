@@ -1,0 +1,7 @@
+package no.syvelor.ssn.mappers;
+
+public interface Mapper<S, T> {
+
+    T from(S source);
+
+}
