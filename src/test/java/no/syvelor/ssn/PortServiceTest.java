@@ -23,6 +23,7 @@ import no.syvelor.ssn.entities.PortNotification;
 import no.syvelor.ssn.stubs.HavnServiceStandIn;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -65,7 +66,7 @@ public class PortServiceTest {
         PortNotification notification = portService.getQuayRequest(4);
         assertEquals("NOTRD", notification.getLocode());
         assertEquals(301, notification.getQuayId());
-        assertTrue(notification.getEta().isEqual(new DateTime("2027-01-05T10:00Z")));
+        assertEquals(new DateTime("2027-01-05T10:00Z", DateTimeZone.UTC), notification.getEta());
     }
 
     @Test

@@ -22,7 +22,7 @@ public class DateMapper {
     }
 
     public DateTime from(XMLGregorianCalendar calendar) {
-        return new DateTime(calendar.toGregorianCalendar());
+        return new DateTime(calendar.toGregorianCalendar()).toDateTimeISO();
     }
 
 }
