@@ -60,8 +60,7 @@ public class PortService extends ServiceWrapper<ISSNHavnService> {
         XMLGregorianCalendar to = m.dateMapper.from(etaTo);
         QuayRequestSearchBodyType2 quayRequestSearchBodyType2 = new QuayRequestSearchBodyType2();
         QuayRequestSearchCriteriaType2 quayRequestSearchCriteriaType2 = new QuayRequestSearchCriteriaType2();
-        ArrayOfLocationSearchType arrayOfLocationSearchType = mapLocodes(locodes);
-        quayRequestSearchCriteriaType2.setRequestedPorts(arrayOfLocationSearchType);
+        quayRequestSearchCriteriaType2.setRequestedPorts(mapLocodes(locodes));
         quayRequestSearchCriteriaType2.setEtaFrom(from);
         quayRequestSearchCriteriaType2.setEtaTo(to);
         quayRequestSearchBodyType2.setSearchCriteria(quayRequestSearchCriteriaType2);
@@ -173,8 +172,7 @@ public class PortService extends ServiceWrapper<ISSNHavnService> {
         req.setHeader(createHeader());
         PortRequestBodyType body = new PortRequestBodyType();
         SearchCriteria1Type searchCriteria = new SearchCriteria1Type();
-        ArrayOfLocationSearchType arrayOfLocationSearchType = mapLocodes(locodes);
-        searchCriteria.setLocationFilter(arrayOfLocationSearchType);
+        searchCriteria.setLocationFilter(mapLocodes(locodes));
         SearchCriteria2Type timespan = new SearchCriteria2Type();
         timespan.setFromDate(from);
         timespan.setToDate(to);
